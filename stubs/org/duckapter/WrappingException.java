@@ -1,0 +1,22 @@
+// Stands in for the Duckapter library, which no package registry serves here.
+package org.duckapter;
+
+/**
+ * Thrown when an object's class does not match a duck interface.
+ */
+public class WrappingException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	private final transient Adapted adapted;
+
+	WrappingException(String message, Adapted adapted) {
+		super(message);
+		this.adapted = adapted;
+	}
+
+	public Adapted getAdapted() {
+		return adapted;
+	}
+
+}
