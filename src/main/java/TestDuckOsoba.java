@@ -31,7 +31,7 @@ public class TestDuckOsoba {
 			// The loader delegates to its parent first. The cast further down succeeds only if
 			// Osoba resolves to the same class this test was compiled against.
 			ClassLoader cl = URLClassLoader.newInstance(new URL[] {
-					(projectDir).toURI().toURL()
+					projectDir.toURI().toURL()
 			});
 
 			// find the parameterless constructor
