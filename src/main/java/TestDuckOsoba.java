@@ -154,9 +154,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobaBARVA_HLAVY.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu BARVA_HLAVY - musí být private static final ",
 					e.getMessage());
 		}
@@ -167,9 +164,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobaIMPL_BARVA_TELA.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu IMPL_BARVA_TELA - musí být private static final ",
 					e.getMessage());
 		}
@@ -180,9 +174,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobaIMPL_VELIKOST_HLAVY.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu IMPL_VELIKOST_HLAVY - musí být private static final ",
 					e.getMessage());
 		}
@@ -193,9 +184,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobaPOMER_HLAVA_TELO.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu POMER_HLAVA_TELO - musí být private static final ",
 					e.getMessage());
 		}
@@ -206,9 +194,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobaPOMER_TELO_VYS_SIR.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu POMER_TELO_VYS_SIR - musí být private static final ",
 					e.getMessage());
 		}
@@ -219,9 +204,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobaSP.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu SP - musí být private static final ",
 					e.getMessage());
 		}
@@ -232,9 +214,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobapocet.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			// pocet must be static but is not required to be final.
 			Assert.assertNull("Chyba v deklaraci atributu pocet - musí být private static ",
 					e.getMessage());
@@ -247,9 +226,6 @@ public class TestDuckOsoba {
 			// PORADI is checked as a final instance field, not a static one.
 			Duck.wrap(instance, IOsobaPORADI.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu PORADI - musí být private final ",
 					e.getMessage());
 		}
@@ -260,9 +236,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobanazev.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu nazev - musí být private ",
 					e.getMessage());
 		}
@@ -273,9 +246,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobahlava.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu hlava - musí být private final ",
 					e.getMessage());
 		}
@@ -286,9 +256,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobatelo.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci atributu telo - musí být private final ",
 					e.getMessage());
 		}
@@ -303,9 +270,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobazobraz0.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody void zobraz() - musí být public void zobraz()",
 					e.getMessage());
 		}
@@ -316,9 +280,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetBeznyMuz1.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody class Osoba getBeznyMuz(Pozice x0) - musí být public static Osoba getBeznyMuz(Pozice x0)",
 					e.getMessage());
 		}
@@ -329,9 +290,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetBeznaZena2.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody class Osoba getBeznaZena(Pozice x0) - musí být public static Osoba getBeznaZena(Pozice x0)",
 					e.getMessage());
 		}
@@ -342,9 +300,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetNazev3.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody String getNazev() - musí být public String getNazev()",
 					e.getMessage());
 		}
@@ -355,9 +310,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetBarvaTela4.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody class Barva getBarvaTela() - musí být public Barva getBarvaTela()",
 					e.getMessage());
 		}
@@ -368,9 +320,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobasetBarvaTela5.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody void setBarvaTela(Barva x0) - musí být public void setBarvaTela(Barva x0)",
 					e.getMessage());
 		}
@@ -381,9 +330,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetVyska6.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody int getVyska() - musí být public int getVyska()",
 					e.getMessage());
 		}
@@ -394,9 +340,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetSirka7.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody int getSirka() - musí být public int getSirka()",
 					e.getMessage());
 		}
@@ -410,9 +353,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobasetPozice8.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody void setPozice(Pozice x0) - musí být public void setPozice(Pozice x0)",
 					e.getMessage());
 		}
@@ -423,9 +363,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobasetPozice9.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody void setPozice(int x0, int x1) - musí být public void setPozice(int x0, int x1)",
 					e.getMessage());
 		}
@@ -436,9 +373,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetPozice10.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody class Pozice getPozice() - musí být public Pozice getPozice()",
 					e.getMessage());
 		}
@@ -449,9 +383,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetRozmer11.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody class Rozmer getRozmer() - musí být public Rozmer getRozmer()",
 					e.getMessage());
 		}
@@ -462,9 +393,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobanakresli12.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody void nakresli(Kreslitko x0) - musí být public void nakresli(Kreslitko x0)",
 					e.getMessage());
 		}
@@ -478,9 +406,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobatoString13.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody String toString() - musí být public String toString()",
 					e.getMessage());
 		}
@@ -491,9 +416,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetX14.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody int getX() - musí být public int getX()",
 					e.getMessage());
 		}
@@ -504,9 +426,6 @@ public class TestDuckOsoba {
 		try {
 			Duck.wrap(instance, IOsobagetY15.class);
 		} catch (WrappingException e) {
-			String message = "" + e.getAdapted().getClassWrapper()
-					.getUnimplementedForInstance();
-
 			Assert.assertNull("Chyba v deklaraci metody int getY() - musí být public int getY()",
 					e.getMessage());
 		}

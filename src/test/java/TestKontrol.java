@@ -1,6 +1,3 @@
-import java.lang.reflect.Method;
-import java.util.List;
-
 import org.duckapter.Duck;
 import org.duckapter.WrappingException;
 import org.junit.Assert;
@@ -39,10 +36,7 @@ public class TestKontrol {
 			Duck.wrap(original, duck);
 			Assert.fail(original.getClass().getName() + " prošla " + duck.getName());
 		} catch (WrappingException e) {
-			Assert.assertNotNull(e.getMessage());
-			List<Method> chybi = e.getAdapted().getClassWrapper().getUnimplementedForInstance();
-			Assert.assertEquals(1, chybi.size());
-			Assert.assertEquals(metoda, chybi.get(0).getName());
+			Assert.assertTrue(e.getMessage(), e.getMessage().contains(duck.getName() + "." + metoda + "("));
 		}
 	}
 

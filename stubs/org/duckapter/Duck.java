@@ -23,7 +23,7 @@ public final class Duck {
 		List<Method> unimplemented = adapted.getClassWrapper().getUnimplementedForInstance();
 		if (!unimplemented.isEmpty()) {
 			throw new WrappingException(original.getClass().getName() + " does not match "
-					+ duck.getName() + ", unmatched: " + unimplemented, adapted);
+					+ duck.getName() + ", unmatched: " + unimplemented);
 		}
 		return duck.cast(Proxy.newProxyInstance(duck.getClassLoader(), new Class<?>[] { duck }, adapted));
 	}

@@ -8,15 +8,8 @@ public class WrappingException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
-	private final transient Adapted adapted;
-
-	WrappingException(String message, Adapted adapted) {
+	WrappingException(String message) {
 		super(message);
-		this.adapted = adapted;
-	}
-
-	public Adapted getAdapted() {
-		return adapted;
 	}
 
 }
