@@ -25,7 +25,7 @@ public class Adapted implements InvocationHandler {
 		this.classWrapper = new ClassWrapper(original.getClass(), duck);
 	}
 
-	public ClassWrapper getClassWrapper() {
+	ClassWrapper getClassWrapper() {
 		return classWrapper;
 	}
 

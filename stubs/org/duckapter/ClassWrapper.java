@@ -43,7 +43,7 @@ public class ClassWrapper {
 		}
 	}
 
-	public List<Method> getUnimplementedForInstance() {
+	List<Method> getUnimplementedForInstance() {
 		return unimplemented;
 	}
 
